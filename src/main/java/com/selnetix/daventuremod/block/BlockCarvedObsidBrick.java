@@ -1,0 +1,42 @@
+package com.selnetix.daventuremod.block;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class BlockCarvedObsidBrick extends Block {
+	
+	/**
+	 * Used as the unlocalized name; RegisterBlocks strips the "tile." prefix from it to get the
+	 * registry name.
+	 */
+	public static String name()
+	{
+		return "carvedObsidBrick";
+	}
+	
+	public BlockCarvedObsidBrick(String name, Material material)
+	{
+		super(material);
+		func_149663_c(name);
+		func_149647_a(CreativeTabs.field_78030_b);
+		func_149658_d("daventuremod:carvedobsidbrick");
+		// The hardness and resistance values here are shared by all obsidian brick blocks.
+		func_149711_c(60.0f);
+		func_149752_b(50.0f);
+		func_149672_a(field_149769_e);
+		setHarvestLevel("pickaxe", 2);
+	}
+	
+	/**
+	 * The block always drops itself, whatever the metadata or fortune.
+	 */
+	@Override
+    public Item func_149650_a(int meta, Random rand, int fortune)
+    {
+        return Item.func_150898_a(RegisterBlocks.carvedObsidBrick);
+    }
+}
