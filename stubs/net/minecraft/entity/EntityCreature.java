@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's EntityCreature.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving {
+    /** hasAttacked */
+    protected boolean field_70787_b;
+
+    public EntityCreature(World world) {
+        super(world);
+    }
+}

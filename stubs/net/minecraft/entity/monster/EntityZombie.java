@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's EntityZombie: a zombie's size and attributes.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+public class EntityZombie extends EntityMob {
+    public EntityZombie(World world) {
+        super(world);
+        func_70105_a(0.6F, 1.8F);
+    }
+
+    @Override
+    protected void func_110147_ax() {
+        super.func_110147_ax();
+        func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.23D);
+        func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ItemSword.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class ItemSword extends Item {
+    public final ToolMaterial toolMaterial;
+
+    public ItemSword(ToolMaterial material) {
+        this.toolMaterial = material;
+    }
+
+    @Override
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+        return true;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's WorldProvider: which dimension a world is.
+package net.minecraft.world;
+
+public class WorldProvider {
+    /** dimensionId */
+    public final int field_76574_g;
+
+    public WorldProvider(int dimensionId) {
+        this.field_76574_g = dimensionId;
+    }
+}
