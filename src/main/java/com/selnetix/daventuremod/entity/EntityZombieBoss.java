@@ -128,7 +128,7 @@ public class EntityZombieBoss extends EntityZombie implements IBossDisplayData {
 		// Each comparison matches exactly 12, not 12 or more, so the boss is pulled back only when
 		// a coordinate lands precisely at that offset.
 		if (x - ModEventHandler.spawnX == 12 || y - ModEventHandler.spawnY == 12 || z - ModEventHandler.spawnZ == 12 ||
-			x + ModEventHandler.spawnX == 12 || y + ModEventHandler.spawnY == 12 || z + ModEventHandler.spawnZ == 12)
+			ModEventHandler.spawnX - x == 12 || ModEventHandler.spawnY - y == 12 || ModEventHandler.spawnZ - z == 12)
 		{
 			// The +1 on Y places the boss on top of the spawn block rather than inside it.
 			this.func_70107_b(ModEventHandler.spawnX, ModEventHandler.spawnY + 1, ModEventHandler.spawnZ);

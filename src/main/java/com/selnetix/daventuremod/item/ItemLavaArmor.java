@@ -42,15 +42,15 @@ public class ItemLavaArmor extends ItemArmor {
 		ItemStack legs = player.func_82169_q(1);
 		ItemStack boots = player.func_82169_q(0);
 		
-		// if the player has a full heavy set
-		if ((head != null) && (head.func_77973_b() == RegisterItems.heavyHelmet)
+		// if the player has a full lava set
+		if ((head != null) && (head.func_77973_b() == RegisterItems.lavaHelmet)
 		        && (chest != null)
-		        && (chest.func_77973_b() == RegisterItems.heavyChestplate)
+		        && (chest.func_77973_b() == RegisterItems.lavaChestplate)
 		        && (legs != null)
-		        && (legs.func_77973_b() == RegisterItems.heavyLeggings)
+		        && (legs.func_77973_b() == RegisterItems.lavaLeggings)
 		        && (boots != null)
-		        && (boots.func_77973_b() == RegisterItems.heavyBoots)) {
-			// This effect needs the full heavy set, not lava armor, and lasts 20 ticks per call.
+		        && (boots.func_77973_b() == RegisterItems.lavaBoots)) {
+			// This effect needs the full lava set and lasts 20 ticks per call.
 			player.func_70690_d(new PotionEffect(
 					Potion.field_76426_n.field_76415_H, 20, 0));
 		}
@@ -59,11 +59,11 @@ public class ItemLavaArmor extends ItemArmor {
 		if (stack.func_77973_b() instanceof ItemLavaArmor)
 		{
 			// block below the player's feet
-			int x = (int)player.field_70165_t;
-			// The block one below the truncated feet position is the one stood on; truncation
-			// moves negative coordinates toward zero.
+			int x = (int)Math.floor(player.field_70165_t);
+			// The block one below the feet position is the one stood on; x and z are floored so
+			// that negative coordinates find the right block.
 			int y = (int)player.field_70163_u - 1;
-			int z = (int)player.field_70161_v;
+			int z = (int)Math.floor(player.field_70161_v);
 			// The centre block is converted only when it matches the first lava block, while the
 			// four neighbours also accept the second.
 			Block block = world.func_147439_a(x, y, z);

@@ -40,7 +40,7 @@ public class ItemLavaAxe extends ItemAxe {
 		super.func_150894_a(itemStack, world, block, x, y, z, entity);
 		
 		// if block is wood
-		if(block == Blocks.field_150364_r || world.func_147439_a(x, y, z) == Blocks.field_150363_s){
+		if(block == Blocks.field_150364_r || block == Blocks.field_150363_s){
 			// break block
 			world.func_147449_b(x, y, z, Blocks.field_150350_a);
 			

@@ -49,7 +49,7 @@ public class RegisterRecipes
 		
 		// SUPER PICKAXE
 		
-		GameRegistry.addShapedRecipe(new ItemStack(RegisterItems.superPick), new Object[] 
+		GameRegistry.addShapedRecipe(enchantedSuperPickaxe, new Object[] 
 		{
 			"GDG",
 			" I ",

@@ -1173,7 +1173,7 @@ public class ObsidDungeon extends WorldGenerator {
         world.func_147465_d(x+1, y+2, z+9, Blocks.field_150350_a, 0, 0x3);
         world.func_147465_d(x+2, y+2, z+9, Blocks.field_150350_a, 0, 0x3);
         world.func_147465_d(x+3, y+2, z+9, Blocks.field_150350_a, 0, 0x3);
-        world.func_147465_d(x+4, y+2, z+9, Blocks.field_150350_a, 0, 0x3);
+        // x+4 is left out of this row: that cell holds the first chest, placed above.
         world.func_147465_d(x+5, y+2, z+9, Blocks.field_150350_a, 0, 0x3);
         world.func_147465_d(x+6, y+2, z+9, Blocks.field_150350_a, 0, 0x3);
         world.func_147465_d(x+7, y+2, z+9, Blocks.field_150350_a, 0, 0x3);
