@@ -11,13 +11,9 @@ public class CreativeTabs {
     /** tabMaterials */
     public static final CreativeTabs field_78035_l = new CreativeTabs("materials");
 
-    private final String tabLabel;
+    public final String tabLabel;
 
     public CreativeTabs(String label) {
         this.tabLabel = label;
-    }
-
-    public String getTabLabel() {
-        return tabLabel;
     }
 }

@@ -12,14 +12,6 @@ public class ResourceLocation {
         this.resourcePath = location.substring(colon + 1);
     }
 
-    public String getResourceDomain() {
-        return resourceDomain;
-    }
-
-    public String getResourcePath() {
-        return resourcePath;
-    }
-
     @Override
     public String toString() {
         return resourceDomain + ":" + resourcePath;
