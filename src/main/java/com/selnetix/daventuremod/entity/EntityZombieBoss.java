@@ -125,10 +125,9 @@ public class EntityZombieBoss extends EntityZombie implements IBossDisplayData {
 		int y = (int) this.field_70163_u;
 		int z = (int) this.field_70161_v;
 		
-		// Each comparison matches exactly 12, not 12 or more, so the boss is pulled back only when
-		// a coordinate lands precisely at that offset.
-		if (x - ModEventHandler.spawnX == 12 || y - ModEventHandler.spawnY == 12 || z - ModEventHandler.spawnZ == 12 ||
-			ModEventHandler.spawnX - x == 12 || ModEventHandler.spawnY - y == 12 || ModEventHandler.spawnZ - z == 12)
+		// The boss is pulled back once any coordinate is 12 or more blocks from its spawn point.
+		if (x - ModEventHandler.spawnX >= 12 || y - ModEventHandler.spawnY >= 12 || z - ModEventHandler.spawnZ >= 12 ||
+			ModEventHandler.spawnX - x >= 12 || ModEventHandler.spawnY - y >= 12 || ModEventHandler.spawnZ - z >= 12)
 		{
 			// The +1 on Y places the boss on top of the spawn block rather than inside it.
 			this.func_70107_b(ModEventHandler.spawnX, ModEventHandler.spawnY + 1, ModEventHandler.spawnZ);
@@ -139,7 +138,10 @@ public class EntityZombieBoss extends EntityZombie implements IBossDisplayData {
 		if (func_70638_az() != null && func_110143_aJ() <= 50F) {
 			if (new Random().nextInt(130) <= 5 && !this.field_70170_p.field_72995_K)
 			{
-				EntityLargeFireball fireball = new EntityLargeFireball(this.field_70170_p, this, 1.0D, 1.0D, 1.0D);
+				EntityLargeFireball fireball = new EntityLargeFireball(this.field_70170_p, this,
+						func_70638_az().field_70165_t - this.field_70165_t,
+						func_70638_az().field_70163_u - this.field_70163_u,
+						func_70638_az().field_70161_v - this.field_70161_v);
 				this.field_70170_p.func_72838_d(fireball);
 			}
 		}

@@ -64,12 +64,11 @@ public class ItemLavaArmor extends ItemArmor {
 			// that negative coordinates find the right block.
 			int y = (int)player.field_70163_u - 1;
 			int z = (int)Math.floor(player.field_70161_v);
-			// The centre block is converted only when it matches the first lava block, while the
-			// four neighbours also accept the second.
+			// The centre block and its four neighbours are converted when they hold either lava block.
 			Block block = world.func_147439_a(x, y, z);
 			
 			// turn lava into obsidian
-			if(block == Blocks.field_150353_l)
+			if(block == Blocks.field_150353_l || block == Blocks.field_150356_k)
 				world.func_147449_b(x, y, z, Blocks.field_150343_Z);
 			
 			// Only the four side neighbours are checked, never the diagonals.

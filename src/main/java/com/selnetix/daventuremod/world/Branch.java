@@ -62,6 +62,7 @@ public class Branch extends WorldGenerator {
 		world.func_147465_d(x + 5, y + 0, z + 0, RegisterBlocks.obsidBrick, 0, 3);
 		world.func_147465_d(x + 6, y + 0, z + 0, Blocks.field_150350_a, 0, 3);
 		world.func_147465_d(x + 7, y + 0, z + 0, Blocks.field_150350_a, 0, 3);
+		world.func_147465_d(x + 8, y + 0, z + 0, Blocks.field_150350_a, 0, 3);
 		world.func_147465_d(x + 0, y + 0, z + 1, Blocks.field_150350_a, 0, 3);
 		world.func_147465_d(x + 1, y + 0, z + 1, RegisterBlocks.obsidBrick, 0, 3);
 		world.func_147465_d(x + 2, y + 0, z + 1, RegisterBlocks.obsidBrick, 0, 3);
@@ -475,6 +476,7 @@ public class Branch extends WorldGenerator {
 		world.func_147465_d(x + 6, y + 4, z + 7, RegisterBlocks.obsidBrick, 0, 3);
 		world.func_147465_d(x + 7, y + 4, z + 7, RegisterBlocks.obsidBrick, 0, 3);
 		world.func_147465_d(x + 8, y + 4, z + 7, Blocks.field_150350_a, 0, 3);
+		world.func_147465_d(x + 0, y + 4, z + 8, Blocks.field_150350_a, 0, 3);
 		world.func_147465_d(x + 1, y + 4, z + 8, Blocks.field_150350_a, 0, 3);
 		world.func_147465_d(x + 2, y + 4, z + 8, Blocks.field_150350_a, 0, 3);
 		world.func_147465_d(x + 3, y + 4, z + 8, RegisterBlocks.obsidBrick, 0, 3);

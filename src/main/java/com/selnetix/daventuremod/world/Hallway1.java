@@ -33,6 +33,7 @@ public class Hallway1 extends WorldGenerator {
 	public boolean generate_r0(World world, Random rand, int x, int y, int z) {
 		// Floor layer (y + 0): bricks only at x + 1..3, and air at x + 0 and x + 4. This leaves a
 		// three-wide floor that sits under the walkway, inside the walls.
+		world.func_147465_d(x + 0, (y + 0), z + 0, Blocks.field_150350_a, 0, 3);
 		world.func_147465_d(x + 1, (y + 0), z + 0, RegisterBlocks.obsidBrick, 0, 3);
 		// The carved variant appears only at the middle of each open end (x + 2 at z + 0 and z +
 		// 4), framing the entrances.
@@ -168,6 +169,7 @@ public class Hallway1 extends WorldGenerator {
 		world.func_147465_d(x + 1, (y + 4), z + 4, RegisterBlocks.obsidBrick, 0, 3);
 		world.func_147465_d(x + 2, (y + 4), z + 4, RegisterBlocks.obsidBrick, 0, 3);
 		world.func_147465_d(x + 3, (y + 4), z + 4, RegisterBlocks.obsidBrick, 0, 3);
+		world.func_147465_d(x + 4, (y + 4), z + 4, Blocks.field_150350_a, 0, 3);
 		// Runs the next generator at the first z past this piece (z + 5), shifted one block toward
 		// lower x, so it begins right where the open end of the hallway stops. It shares the same
 		// Random, so any change to how many draws this class makes shifts what that generator

@@ -194,7 +194,7 @@ public class Spawner extends WorldGenerator {
 		world.func_147465_d(i + 3, j + 1, k + 3, Blocks.field_150350_a, 0, 3);
 		world.func_147465_d(i + 4, j + 1, k + 3, Blocks.field_150350_a, 0, 3);
 		world.func_147465_d(i + 5, j + 1, k + 3, Blocks.field_150350_a, 0, 3);
-		world.func_147465_d(i + 6, j + 1, k + 3, Blocks.field_150350_a, 0, 3);
+		// (6, 1, 3) is left out of this row: that cell holds the mob spawner, placed above.
 		world.func_147465_d(i + 0, j + 1, k + 4, RegisterBlocks.obsidBrick, 0, 3);
 		world.func_147465_d(i + 1, j + 1, k + 4, Blocks.field_150350_a, 0, 3);
 		world.func_147465_d(i + 2, j + 1, k + 4, Blocks.field_150350_a, 0, 3);
@@ -243,8 +243,8 @@ public class Spawner extends WorldGenerator {
 		world.func_147465_d(i + 3, j + 2, k + 3, Blocks.field_150350_a, 0, 3);
 		world.func_147465_d(i + 4, j + 2, k + 3, Blocks.field_150350_a, 0, 3);
 		world.func_147465_d(i + 5, j + 2, k + 3, Blocks.field_150350_a, 0, 3);
-		// With (6, 1, 3) and (6, 2, 3) both field_150350_a and (6, 3, 3) obsidBrick, the x=6 wall
-		// has a one wide, two high opening at z=3.
+		// With the mob spawner at (6, 1, 3), (6, 2, 3) field_150350_a and (6, 3, 3) obsidBrick, the
+		// x=6 wall has a one wide, one high opening above the spawner at z=3.
 		world.func_147465_d(i + 6, j + 2, k + 3, Blocks.field_150350_a, 0, 3);
 		world.func_147465_d(i + 0, j + 2, k + 4, RegisterBlocks.obsidBrick, 0, 3);
 		world.func_147465_d(i + 1, j + 2, k + 4, Blocks.field_150350_a, 0, 3);

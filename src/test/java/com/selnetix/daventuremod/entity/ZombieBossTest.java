@@ -105,7 +105,9 @@ public class ZombieBossTest {
         tick(world, 300);
         assertTrue("no fireball without a target", TestMod.entities(world, EntityLargeFireball.class).isEmpty());
 
-        boss.setAttackTarget(new EntityPlayer(world, "Steve"));
+        EntityPlayer target = new EntityPlayer(world, "Steve");
+        target.func_70107_b(110, 70, 100);
+        boss.setAttackTarget(target);
         boss.setHealth(51.0f);
         tick(world, 300);
         assertTrue("no fireball above 50 health", TestMod.entities(world, EntityLargeFireball.class).isEmpty());
@@ -113,7 +115,10 @@ public class ZombieBossTest {
         boss.setHealth(50.0f);
         tick(world, 300);
         assertFalse(TestMod.entities(world, EntityLargeFireball.class).isEmpty());
-        assertSame(boss, TestMod.entities(world, EntityLargeFireball.class).get(0).shootingEntity);
+        EntityLargeFireball fireball = TestMod.entities(world, EntityLargeFireball.class).get(0);
+        assertSame(boss, fireball.shootingEntity);
+        assertEquals("flies at the target", 0.1, fireball.accelerationX, 1e-9);
+        assertEquals(0.0, fireball.accelerationZ, 1e-9);
 
         World client = new World(0, true);
         EntityZombieBoss clientBoss = spawnBoss(client);
@@ -124,10 +129,10 @@ public class ZombieBossTest {
     }
 
     @Test
-    public void theBossIsPulledBackTwelveBlocksAwayOnEitherSide() {
+    public void theBossIsPulledBackTwelveOrMoreBlocksAwayOnEitherSide() {
         World world = new World(0, false);
         EntityZombieBoss boss = spawnBoss(world);
-        double[][] away = {{112, 70, 100}, {88, 70, 100}, {100, 82, 100}, {100, 58, 100}, {100, 70, 112}, {100, 70, 88}};
+        double[][] away = {{112, 70, 100}, {85, 70, 100}, {100, 82, 100}, {100, 50, 100}, {100, 70, 120}, {100, 70, 88}};
         for (double[] position : away) {
             boss.func_70107_b(position[0], position[1], position[2]);
             tick(world, 1);
@@ -135,9 +140,9 @@ public class ZombieBossTest {
             assertEquals(71.0, boss.field_70163_u, 0.0);
             assertEquals(100.0, boss.field_70161_v, 0.0);
         }
-        boss.func_70107_b(105, 70, 95);
+        boss.func_70107_b(111, 70, 89);
         tick(world, 1);
-        assertEquals(105.0, boss.field_70165_t, 0.0);
+        assertEquals(111.0, boss.field_70165_t, 0.0);
     }
 
     @Test

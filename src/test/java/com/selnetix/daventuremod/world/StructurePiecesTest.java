@@ -13,6 +13,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.init.Blocks;
+import net.minecraft.tileentity.TileEntityMobSpawner;
 import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
@@ -48,6 +49,8 @@ public class StructurePiecesTest {
         Spawner room = new Spawner();
         room.generate_r0(world, null, 0, 70, 0);
         assertSame(RegisterBlocks.carvedObsidBrick, world.func_147439_a(6, 70, 3));
+        assertSame(Blocks.field_150474_ac, world.func_147439_a(6, 71, 3));
+        assertEquals("Zombie", ((TileEntityMobSpawner) world.func_147438_o(6, 71, 3)).func_145881_a().getEntityNameToSpawn());
         assertSame(AIR, world.func_147439_a(6, 72, 3));
         assertSame(BRICK, world.func_147439_a(6, 73, 3));
         assertEquals(3, world.getBlockMetadata(3, 71, 1));
@@ -76,6 +79,8 @@ public class StructurePiecesTest {
     @Test
     public void branchHasItsLavaColumnAndStairs() {
         World world = new World(0, false);
+        world.func_147449_b(8, 70, 0, Blocks.field_150348_b);
+        world.func_147449_b(0, 74, 8, Blocks.field_150348_b);
         new Branch().func_76484_a(world, new Random(), 0, 70, 0);
         for (int y = 71; y <= 74; y++) {
             assertSame(Blocks.field_150353_l, world.func_147439_a(4, y, 4));
@@ -85,6 +90,8 @@ public class StructurePiecesTest {
         assertEquals(1, world.getBlockMetadata(5, 71, 4));
         assertSame(RegisterBlocks.carvedObsidBrick, world.func_147439_a(8, 70, 4));
         assertSame(AIR, world.func_147439_a(0, 70, 0));
+        assertSame("floor corner cleared", AIR, world.func_147439_a(8, 70, 0));
+        assertSame("roof corner cleared", AIR, world.func_147439_a(0, 74, 8));
     }
 
     @Test
