@@ -43,9 +43,8 @@ public class BlockObsidLantern extends Block {
 	 * Returning true marks the right-click as handled, so the held item is not used on this block.
 	 */
 	@Override
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int p_149727_6_, float p_149727_7_, float p_149727_8_, float p_149727_9_)
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
 	{
-		Random rand = new Random();
 		return true;
 	}
 }

@@ -27,7 +27,7 @@ public class RenderZombieBoss extends RenderZombie {
 	
 	@SuppressWarnings("unused")
 	@Override
-	protected ResourceLocation func_110775_a(Entity p_110775_1_) {
+	protected ResourceLocation func_110775_a(Entity entity) {
 		// This reuses the vanilla zombie texture, so no texture of its own is needed.
 		return new ResourceLocation("minecraft:textures/entity/zombie/zombie.png");
 	}
