@@ -22,14 +22,10 @@ public class ModEventHandler {
         if(event.entity instanceof EntityZombieBoss)
         {
             // Casting truncates toward zero, so a boss at x = -3.7 is stored as -3, not -4.
-            final int spawnX = (int)event.entity.field_70165_t;
-            final int spawnY = (int) event.entity.field_70163_u;
-            final int spawnZ = (int) event.entity.field_70161_v;
-            
             // The static fields are shared by every world and every instance of this handler.
-            ModEventHandler.spawnX = spawnX;
-            ModEventHandler.spawnY = spawnY;
-            ModEventHandler.spawnZ = spawnZ;
+            spawnX = (int) event.entity.field_70165_t;
+            spawnY = (int) event.entity.field_70163_u;
+            spawnZ = (int) event.entity.field_70161_v;
         }
     }
 }

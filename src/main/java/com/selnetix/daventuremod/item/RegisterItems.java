@@ -2,10 +2,8 @@ package com.selnetix.daventuremod.item;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import net.minecraft.enchantment.Enchantment;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.util.EnumHelper;
 
 /**
@@ -150,12 +148,5 @@ public class RegisterItems
 		GameRegistry.registerItem(lavaAxe, lavaAxe.func_77658_a().substring(5));
 		GameRegistry.registerItem(lavaShovel, lavaShovel.func_77658_a().substring(5));
 		GameRegistry.registerItem(reinforcedIron, reinforcedIron.func_77658_a().substring(5));
-			
-		
-		// INITIALIZE ENCHANTMENTS
-		
-		ItemStack enchantedSuperPickaxe = new ItemStack(RegisterItems.superPick);
-		enchantedSuperPickaxe.func_77966_a(Enchantment.field_77349_p, 6);
-		enchantedSuperPickaxe.func_77966_a(Enchantment.field_77347_r, 4);
 	}
 }
