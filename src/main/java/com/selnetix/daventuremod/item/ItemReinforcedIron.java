@@ -15,7 +15,7 @@ public class ItemReinforcedIron extends Item {
 		super();
 		this.func_77655_b(unlocalizedName);
 		// The icon name is fixed, not taken from the argument.
-		this.func_111206_d("daventuremod:" + "reinforcedIron");
+		this.func_111206_d("daventuremod:" + name());
 		this.func_77637_a(CreativeTabs.field_78035_l);
 	}
 }

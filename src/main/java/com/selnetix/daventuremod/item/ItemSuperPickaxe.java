@@ -15,7 +15,7 @@ public class ItemSuperPickaxe extends ItemPickaxe {
 		
 		this.func_77655_b(unlocalizedName);
 		// The icon ignores the unlocalized name given.
-		this.func_111206_d("daventuremod:" + "superPick");
+		this.func_111206_d("daventuremod:" + name());
 		this.func_77637_a(CreativeTabs.field_78040_i);
 	}
 
